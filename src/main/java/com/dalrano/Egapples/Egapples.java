@@ -14,6 +14,6 @@ public class Egapples {
 	public void init(FMLInitializationEvent event) {
 		// The pattern puts eight 'g' ingredients around one 'a' in the centre. It yields one item
 		// with damage value 1, and the null group leaves the recipe ungrouped.
-		GameRegistry.addShapedRecipe(new ResourceLocation("enchanted_golden_apple"), null, new ItemStack(Items.field_151153_ao, 1, 1), new Object[] { "ggg", "gag", "ggg", 'g', Blocks.field_150340_R, 'a', Items.field_151034_e });
+		GameRegistry.addShapedRecipe(new ResourceLocation("enchanted_golden_apple"), null, new ItemStack(Items.field_151153_ao, 1, 1), "ggg", "gag", "ggg", 'g', Blocks.field_150340_R, 'a', Items.field_151034_e);
 	}
 }
